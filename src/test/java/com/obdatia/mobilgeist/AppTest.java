@@ -9,11 +9,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 
 /**
- * Prüft Ressourcen und Build-Informationen der App.
+ * Prüft Start, Ressourcen und Build-Informationen der App.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void launch() {
+        var intent = app.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+        var entry = app.getPackageManager().resolveActivity(intent, 0);
+        assertEquals(R.mipmap.ic_launcher, entry.getIconResource());
+        assertEquals(R.string.activity_name, entry.activityInfo.labelRes);
+        var activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(app.getText(R.string.activity_name), activity.getTitle());
+        var splash = activity.obtainStyledAttributes(new int[] {
+                android.R.attr.windowSplashScreenBackground, android.R.attr.windowSplashScreenAnimatedIcon});
+        assertEquals(R.color.cdv_splashscreen_background, splash.getResourceId(0, 0));
+        assertEquals(R.drawable.ic_cdv_splashscreen, splash.getResourceId(1, 0));
+    }
 
     @Test
     public void resources() throws Exception {
